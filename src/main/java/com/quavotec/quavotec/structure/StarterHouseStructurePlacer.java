@@ -51,9 +51,9 @@ public final class StarterHouseStructurePlacer {
                 .setIgnoreEntities(false)
                 .setKnownShape(true);
 
-        // basePos is both the position and the pivot, so the rotation turns around the base
-        // corner.
-        boolean placed = template.placeInWorld(level, basePos, basePos, settings, level.random, Block.UPDATE_ALL);
+        // The template turns about its own origin, so it is placed where template-local (0, 0, 0)
+        // lands in the checked box; the second position only goes to block processors.
+        boolean placed = template.placeInWorld(level, transform(basePos, size, rotation, 0, 0, 0), basePos, settings, level.random, Block.UPDATE_ALL);
         if (!placed) {
             return Result.fail("message.quavotec.house.place_failed");
         }
