@@ -4,7 +4,6 @@ import com.quavotec.quavotec.registry.ModItems;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 public final class ModTooltips {
@@ -16,7 +15,7 @@ public final class ModTooltips {
      * The text comes from language-file keys.
      */
     public static void onItemTooltip(ItemTooltipEvent event) {
-        if (event.getItemStack().is((Item) ModItems.STARTER_HOUSE.get())) {
+        if (event.getItemStack().is(ModItems.STARTER_HOUSE.get())) {
             event.getToolTip().add(Component.translatable("tooltip.quavotec.starter_house_1").withStyle(ChatFormatting.GRAY));
             event.getToolTip().add(Component.translatable("tooltip.quavotec.starter_house_2").withStyle(ChatFormatting.DARK_GRAY));
             event.getToolTip().add(Component.translatable("tooltip.quavotec.starter_house_size").withStyle(ChatFormatting.YELLOW));

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.ItemContainerContents;
-import net.minecraft.world.level.ItemLike;
 
 public final class StarterKitFactory {
     private StarterKitFactory() {
@@ -24,7 +23,7 @@ public final class StarterKitFactory {
         NonNullList<ItemStack> contents = NonNullList.withSize(27, ItemStack.EMPTY);
         contents.set(0, new ItemStack(Items.BREAD, 8));
         contents.set(1, new ItemStack(Items.COBBLESTONE, 32));
-        contents.set(2, new ItemStack((ItemLike) ModItems.STARTER_HOUSE.get(), 1));
+        contents.set(2, new ItemStack(ModItems.STARTER_HOUSE.get(), 1));
 
         shulker.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(contents));
         // The name is a translation key, so each player sees it in their own language.
