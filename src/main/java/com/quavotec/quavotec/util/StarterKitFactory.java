@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.level.block.entity.ShulkerBoxBlockEntity;
 
 public final class StarterKitFactory {
     private StarterKitFactory() {
@@ -20,7 +21,7 @@ public final class StarterKitFactory {
     public static ItemStack createStarterKitShulker() {
         ItemStack shulker = new ItemStack(Items.WHITE_SHULKER_BOX);
         // 27 is a shulker box's slot count, and the unused slots hold EMPTY rather than null.
-        NonNullList<ItemStack> contents = NonNullList.withSize(27, ItemStack.EMPTY);
+        NonNullList<ItemStack> contents = NonNullList.withSize(ShulkerBoxBlockEntity.CONTAINER_SIZE, ItemStack.EMPTY);
         contents.set(0, new ItemStack(Items.BREAD, 8));
         contents.set(1, new ItemStack(Items.COBBLESTONE, 32));
         contents.set(2, new ItemStack(ModItems.STARTER_HOUSE.get(), 1));

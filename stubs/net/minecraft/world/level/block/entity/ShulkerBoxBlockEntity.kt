@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.entity
+
+object ShulkerBoxBlockEntity {
+    const val CONTAINER_SIZE = 27
+}
