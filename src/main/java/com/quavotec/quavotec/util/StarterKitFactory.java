@@ -20,7 +20,7 @@ public final class StarterKitFactory {
      */
     public static ItemStack createStarterKitShulker() {
         ItemStack shulker = new ItemStack(Items.WHITE_SHULKER_BOX);
-        // 27 is a shulker box's slot count, and the unused slots hold EMPTY rather than null.
+        // The unused slots hold EMPTY rather than null.
         NonNullList<ItemStack> contents = NonNullList.withSize(ShulkerBoxBlockEntity.CONTAINER_SIZE, ItemStack.EMPTY);
         contents.set(0, new ItemStack(Items.BREAD, 8));
         contents.set(1, new ItemStack(Items.COBBLESTONE, 32));

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.entity
 
-object ShulkerBoxBlockEntity {
-    const val CONTAINER_SIZE = 27
-}
+object ShulkerBoxBlockEntity { const val CONTAINER_SIZE = 27 }
